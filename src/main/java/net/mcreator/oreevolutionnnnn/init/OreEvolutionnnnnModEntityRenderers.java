@@ -1,5 +1,6 @@
 package net.mcreator.oreevolutionnnnn.init;
 
+import net.mcreator.oreevolutionnnnn.client.model.Modelleroidespoulets;
 import net.mcreator.oreevolutionnnnn.client.renderer.LeroidespouletRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +15,10 @@ public class OreEvolutionnnnnModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(OreEvolutionnnnnModEntities.LEROIDESPOULET.get(), LeroidespouletRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelleroidespoulets.LAYER_LOCATION, Modelleroidespoulets::createBodyLayer);
 	}
 }

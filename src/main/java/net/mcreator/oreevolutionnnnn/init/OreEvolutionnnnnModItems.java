@@ -56,6 +56,7 @@ public class OreEvolutionnnnnModItems {
 	public static final RegistryObject<Item> BATONTNT = REGISTRY.register("batontnt", () -> new BatontntItem());
 	public static final RegistryObject<Item> BATONDESPEED = REGISTRY.register("batondespeed", () -> new BatondespeedItem());
 	public static final RegistryObject<Item> DIMENSIONWADEN = REGISTRY.register("dimensionwaden", () -> new DimensionwadenItem());
+	public static final RegistryObject<Item> DIMENTIONSAPHIR_PORTAL = block(OreEvolutionnnnnModBlocks.DIMENTIONSAPHIR_PORTAL);
 
 	/**
 	 * Registers a plain BlockItem under the block's own path. block.get() is deferred into the

@@ -1,0 +1,23 @@
+// Stand-in for Curios' ICurioRenderer.
+package top.theillusivec4.curios.api.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioRenderer {
+	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+
+	static void followHeadRotations(LivingEntity entity, ModelPart... models) {
+		for (ModelPart model : models) {
+			model.f_104204_ = entity.f_20885_ * ((float) Math.PI / 180F);
+			model.f_104203_ = entity.m_146909_() * ((float) Math.PI / 180F);
+		}
+	}
+}
