@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -73,7 +72,7 @@ public class LeroidespouletEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_ squared plus the target's value unsquared. For
 				// example, 3 and 0.6 give 9 + 0.6 = 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -98,9 +97,9 @@ public class LeroidespouletEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-				// This drop runs after the superclass drops and ignores looting and recentlyHitIn.
-				// Every death adds exactly one portal block.
-				this.m_19983_(new ItemStack((ItemLike) OreEvolutionnnnnModBlocks.DIMENTIONSAPHIR_PORTAL.get()));
+		// This drop runs after the superclass drops and ignores looting and recentlyHitIn.
+		// Every death adds exactly one portal block.
+		this.m_19983_(new ItemStack(OreEvolutionnnnnModBlocks.DIMENTIONSAPHIR_PORTAL.get()));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.oreevolutionnnnn.client.model.ModelCustomModel;
 import net.mcreator.oreevolutionnnnn.client.model.Modellunettebleu;
 import net.mcreator.oreevolutionnnnn.client.renderer.ChapeauhautdeformeRenderer;
 import net.mcreator.oreevolutionnnnn.client.renderer.LunetteRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +25,7 @@ public class OreEvolutionnnnnModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Binds a Curios renderer to each worn item. get() runs during client setup, so both items
 		// must already be registered.
-		CuriosRendererRegistry.register((Item) OreEvolutionnnnnModItems.CHAPEAUHAUTDEFORME.get(), ChapeauhautdeformeRenderer::new);
-		CuriosRendererRegistry.register((Item) OreEvolutionnnnnModItems.LUNETTE.get(), LunetteRenderer::new);
+		CuriosRendererRegistry.register(OreEvolutionnnnnModItems.CHAPEAUHAUTDEFORME.get(), ChapeauhautdeformeRenderer::new);
+		CuriosRendererRegistry.register(OreEvolutionnnnnModItems.LUNETTE.get(), LunetteRenderer::new);
 	}
 }
