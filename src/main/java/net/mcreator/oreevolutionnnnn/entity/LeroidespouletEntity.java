@@ -50,7 +50,7 @@ public class LeroidespouletEntity extends Monster {
 	public LeroidespouletEntity(EntityType<LeroidespouletEntity> type, Level world) {
 		super(type, world);
 		this.m_274367_(1.0f);
-		f_21364_=7000;
+		this.f_21364_ = 7000;
 		this.m_21557_(false);
 		this.m_21530_();
 	}
@@ -76,9 +76,9 @@ public class LeroidespouletEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// This goal goes on f_21346_, unlike the others, which go on f_21345_. The empty array
-		// exempts no attacker class.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This goal goes on f_21346_, unlike the others, which go on f_21345_. No attacker class is
+		// exempted.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
