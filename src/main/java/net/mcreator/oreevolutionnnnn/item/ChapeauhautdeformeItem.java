@@ -1,6 +1,6 @@
 package net.mcreator.oreevolutionnnnn.item;
 
-import net.mcreator.oreevolutionnnnn.procedures.ChapeauheutdeformeBaubleIsEquippedProcedure;
+import net.mcreator.oreevolutionnnnn.procedures.ChapeauhautdeformeBaubleIsEquippedProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,6 +22,6 @@ public class ChapeauhautdeformeItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext context, ItemStack prevStack, ItemStack stack) {
-		ChapeauheutdeformeBaubleIsEquippedProcedure.execute(context.entity().m_9236_(), context.entity().m_20185_(), context.entity().m_20186_(), context.entity().m_20189_(), context.entity());
+		ChapeauhautdeformeBaubleIsEquippedProcedure.execute(context.entity().m_9236_(), context.entity().m_20185_(), context.entity().m_20186_(), context.entity().m_20189_(), context.entity());
 	}
 }

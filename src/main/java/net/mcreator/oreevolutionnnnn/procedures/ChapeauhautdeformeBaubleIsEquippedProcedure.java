@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ChapeauheutdeformeBaubleIsEquippedProcedure {
+public class ChapeauhautdeformeBaubleIsEquippedProcedure {
 	/**
 	 * A null entity returns before anything else, so nothing is logged.
 	 */
